@@ -1,0 +1,8 @@
+package net.sourceforge.solnoria.common;
+
+public class DatabaseException extends Exception{
+    public DatabaseException(Exception e){
+        super();
+    }
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,3 @@
+package net.sourceforge.solnoria.common;
+
+public enum MoveValueAnnotation {GOOD, POOR, VERY_GOOD, VERY_POOR, INTERESTING, DUBIOUS}
