@@ -2,7 +2,7 @@ package net.sourceforge.solnoria.common;
 
 public class DatabaseException extends Exception{
     public DatabaseException(Exception e){
-        super();
+        super(e);
     }
 	private static final long serialVersionUID = 1L;
 }
