@@ -1,6 +1,5 @@
 package net.sourceforge.solnoria.common;
 
-@SuppressWarnings("serial")
 public class UnknownDatabaseTypeException extends RuntimeException{
 	
     public UnknownDatabaseTypeException(){

@@ -1,6 +1,5 @@
 package net.sourceforge.solnoria.common;
 
-@SuppressWarnings("serial")
 public class UnrecognizedFilenameExtensionException extends Exception{
 
     public UnrecognizedFilenameExtensionException(){
